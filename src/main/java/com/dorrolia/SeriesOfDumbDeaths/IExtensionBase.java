@@ -17,7 +17,7 @@ public interface IExtensionBase
 	// Pass through Activity methods.
 	void onPause();
 	void onResume();
-	Dialog onCreateDialog(int i);
+	Dialog onCreateDialog(int id);
 	void onStart();
 	void onStop();
 	void onDestroy();
